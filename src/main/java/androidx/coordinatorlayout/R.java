@@ -33,13 +33,13 @@ public final class R {
   }
 
   public static final class styleable {
-    public static final int[] CoordinatorLayout = new int[] {2130903560, 2130903916};
+    public static final int[] CoordinatorLayout = new int[] {attr.keylines, attr.statusBarBackground};
 
     public static final int CoordinatorLayout_keylines = 0;
 
     public static final int CoordinatorLayout_statusBarBackground = 1;
 
-    public static final int[] CoordinatorLayout_Layout = new int[] {16842931, 2130903571, 2130903572, 2130903573, 2130903618, 2130903627, 2130903628};
+    public static final int[] CoordinatorLayout_Layout = new int[] {android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
 
     public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
 
